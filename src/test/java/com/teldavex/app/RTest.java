@@ -1,0 +1,28 @@
+package com.teldavex.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+	// Each of R's ids names a packaged resource of the field's own type and name, and the manifest's theme is AppTheme.
+	@Test
+	public void eachIdNamesItsPackagedResource() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> type : R.class.getDeclaredClasses()) {
+			for (Field field : type.getDeclaredFields()) {
+				int id = field.getInt(null);
+				assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+				assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+			}
+		}
+		assertEquals(R.style.AppTheme, RuntimeEnvironment.getApplication().getApplicationInfo().theme);
+	}
+}
